@@ -1,2 +1,1 @@
-# Checks a sound per online player named in chat, and the /nicksound answer only.
 mvn -q package && printf 'hi Bo and Cy\nhi\n/NickSound\n/help\n' | java -cp target/classes org.bukkit.Bukkit Al Bo Cy | diff - test.out

@@ -1,5 +1,4 @@
-// Bukkit stand-in: the server and the program's start. The arguments name the players online;
-// input lines are chat or /commands.
+// Bukkit stand-in: the server and the program's start.
 package org.bukkit;
 
 import java.util.*;
@@ -15,6 +14,8 @@ public class Bukkit {
 	public Bukkit getPluginManager() { return this; }
 	public void registerEvents(Main l, Main plugin) { listener = l; }
 	public static List<Player> getOnlinePlayers() { return online; }
+	public static Bukkit getScheduler() { return new Bukkit(); }
+	public void runTask(Main plugin, Runnable task) { task.run(); }
 	public static void main(String[] names) {
 		Main plugin = new Main();
 		for(String n : names) online.add(new Player(n));

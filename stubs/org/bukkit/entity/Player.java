@@ -1,4 +1,4 @@
-// Bukkit stand-in: prints what a player hears.
+// Bukkit stand-in.
 package org.bukkit.entity;
 
 import org.bukkit.Sound;

@@ -30,18 +30,21 @@ public class Main extends JavaPlugin implements Listener {
 		String message = e.getMessage();
 		
 		// Notify every online player whose name appears in the message
-		for(Player on : Bukkit.getOnlinePlayers()){
-			// Case-sensitive substring match: a name inside a longer word also triggers the sound,
-			// and the sender hears it for their own name.
-			if(message.contains(on.getName())){
-				on.playSound(on.getLocation(), Sound.ORB_PICKUP, 1.0f, 10.0f);
+		Bukkit.getScheduler().runTask(this, () -> {
+			for(Player on : Bukkit.getOnlinePlayers()){
+				// Case-sensitive substring match: a name inside a longer word also triggers the sound,
+				// and the sender hears it for their own name.
+				if(message.contains(on.getName())){
+					on.playSound(on.getLocation(), Sound.ORB_PICKUP, 1.0f, 10.0f);
+				}
 			}
-		}
+		});
 	}
 	
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
 		if(commandLabel.equalsIgnoreCase("nicksound")){
 			sender.sendMessage(ChatColor.AQUA + "[NickSound] " + ChatColor.GREEN + "Simple notification plugin made by plugindev. " + ChatColor.DARK_BLUE + "(v1.0)");
+			return true;
 		}
 		// Returning false makes Bukkit also send the command's usage text from plugin.yml, if one
 		// is set.
